@@ -1,0 +1,35 @@
+package net.mcreator.bettervegamod.creativetab;
+
+import net.mcreator.bettervegamod.ElementsBetterVegaMod;
+import net.mcreator.bettervegamod.item.ItemPuroTheBlackGoo;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creative tab "tabrediscos". Its icon comes from ItemPuroTheBlackGoo.block.
+ */
+@ElementsBetterVegaMod.ModElement.Tag
+public class TabReDiscos extends ElementsBetterVegaMod.ModElement {
+public TabReDiscos(ElementsBetterVegaMod instance) {
+super(instance, 247);
+}
+@Override
+public void initElements() {
+// The tab field stays null until this runs. Anything that reads it must be built afterwards.
+tab = new CreativeTabs("tabrediscos") {
+@SideOnly(Side.CLIENT)
+@Override
+public ItemStack func_78016_d() {
+return new ItemStack(ItemPuroTheBlackGoo.block, (int) (1));
+}
+// The tab shows no search field.
+@SideOnly(Side.CLIENT)
+public boolean hasSearchBar() {
+return false;
+}
+};
+}
+public static CreativeTabs tab;
+}
