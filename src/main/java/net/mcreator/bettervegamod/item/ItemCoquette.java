@@ -36,9 +36,10 @@ public class ItemCoquette extends ElementsBetterVegaMod.ModElement {
 	public void initElements() {
 		// Helmet durability is 25 * 11 = 275. Reduction reads boots, legs, chest, head, so the
 		// helmet gives 1 point plus 2.0 toughness.
+		// The equip sound is read from the mod's sounds, as the discs read theirs: the sound registry is still empty here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COQUETTE", "bettervegamod:diamond__oquette", 25, new int[]{2, 5, 6, 1}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("bettervegamod:bellsoundeffect"))),
+				(net.minecraft.util.SoundEvent) (ElementsBetterVegaMod.sounds
+						.get(new ResourceLocation("bettervegamod:bellsoundeffect"))),
 				2.0F);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coquettehelmet").setRegistryName("coquettehelmet")

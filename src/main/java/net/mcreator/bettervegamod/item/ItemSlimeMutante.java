@@ -1,0 +1,45 @@
+package net.mcreator.bettervegamod.item;
+
+import net.mcreator.bettervegamod.ElementsBetterVegaMod;
+import net.mcreator.bettervegamod.creativetab.TabReExtras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item "slimemutante", the icon of TabReExtras.
+ */
+@ElementsBetterVegaMod.ModElement.Tag
+public class ItemSlimeMutante extends ElementsBetterVegaMod.ModElement {
+	@GameRegistry.ObjectHolder("bettervegamod:slimemutante")
+	public static final Item block = null;
+
+	public ItemSlimeMutante(ElementsBetterVegaMod instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettervegamod:slimemutante", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("slimemutante");
+			setRegistryName("slimemutante");
+			func_77637_a(TabReExtras.tab);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2), not its code: the task by which a mob swims; the stand-in runs none.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entityIn) {
+	}
+}

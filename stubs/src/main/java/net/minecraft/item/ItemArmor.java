@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft 1.12.2), not its code: an armour piece that takes its slot's values from its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	/** Durability per slot, indexed feet, legs, chest, head, times the material's factor. */
+	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	public final int field_77880_c;
+	private final ArmorMaterial field_82809_c;
+
+	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		this.field_82809_c = materialIn;
+		this.field_77881_a = equipmentSlotIn;
+		this.field_77880_c = renderIndexIn;
+		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
+		this.field_189415_e = materialIn.func_189416_e();
+		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
+		this.field_77777_bU = 1;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return field_82809_c;
+	}
+
+	public static class ArmorMaterial {
+		private final String name, textureName;
+		private final int maxDamageFactor, enchantability;
+		private final int[] damageReductionAmountArray;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot armorType) {
+			return MAX_DAMAGE_ARRAY[armorType.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot armorType) {
+			return damageReductionAmountArray[armorType.func_188454_b()];
+		}
+
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

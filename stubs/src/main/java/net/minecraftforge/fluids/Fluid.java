@@ -1,0 +1,57 @@
+// Stand-in for the host (Forge 1.12.2), not its code: a fluid's name, textures and properties.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	protected final String fluidName;
+	protected final ResourceLocation still, flowing;
+	protected int luminosity = 0, density = 1000, viscosity = 1000;
+	protected boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName.toLowerCase();
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public String getName() {
+		return fluidName;
+	}
+
+	public int getLuminosity() {
+		return luminosity;
+	}
+
+	public int getDensity() {
+		return density;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+
+	public boolean isGaseous() {
+		return isGaseous;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host (Forge 1.12.2), not its code: builds an entity entry from what it is given.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int trackingRange, trackingUpdateFrequency;
+	private boolean trackingVelocityUpdates;
+	private int eggPrimary, eggSecondary;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
+		this.entity = entity;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.trackingRange = range;
+		this.trackingUpdateFrequency = updateFrequency;
+		this.trackingVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.eggPrimary = primary;
+		this.eggSecondary = secondary;
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entity, name, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates, eggPrimary, eggSecondary)
+				.setRegistryName(id);
+	}
+}
