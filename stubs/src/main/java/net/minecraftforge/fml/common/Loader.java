@@ -62,7 +62,7 @@ public class Loader {
 		}
 		Path mod = Paths.get(args[0]);
 		try (URLClassLoader classLoader = new URLClassLoader(new URL[]{mod.toUri().toURL()}, Loader.class.getClassLoader())) {
-			report(load(mod, classLoader), System.out);
+			report(load(mod, classLoader).getClass().getAnnotation(Mod.class).modid(), System.out);
 		} catch (IllegalArgumentException | IOException e) {
 			System.err.println(e.getMessage());
 			System.exit(1);
@@ -70,12 +70,12 @@ public class Loader {
 	}
 
 	/**
-	 * Loads the mod whose classes lie in the jar or folder, through the class loader that holds them, and answers its
-	 * mod id: creates the @Mod class, hands it the pre-init event with the annotation table, posts the registry
+	 * Loads the mod whose classes lie in the jar or folder, through the class loader that holds them, and answers the
+	 * instance of its @Mod class: creates that class, hands it the pre-init event with the annotation table, posts the registry
 	 * events for blocks, items, then sound events and entities, filling the object holders after each step, then
 	 * posts the model event as the client does.
 	 */
-	public static String load(Path mod, ClassLoader classLoader) throws Exception {
+	public static Object load(Path mod, ClassLoader classLoader) throws Exception {
 		ASMDataTable table = new ASMDataTable();
 		Class<?> modClass = null;
 		for (String name : classNames(mod)) {
@@ -104,7 +104,7 @@ public class Loader {
 		register(ForgeRegistries.ENTITIES);
 		fillObjectHolders(table, classLoader);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		return activeModId;
+		return instance;
 	}
 
 	private static List<String> classNames(Path mod) throws IOException {
