@@ -50,7 +50,7 @@ public class ElementsBetterVegaMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(getClass()).newInstance(this));
+				elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsBetterVegaMod.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

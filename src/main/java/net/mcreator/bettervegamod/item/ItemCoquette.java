@@ -36,7 +36,8 @@ public class ItemCoquette extends ElementsBetterVegaMod.ModElement {
 	public void initElements() {
 		// Helmet durability is 25 * 11 = 275. Reduction reads boots, legs, chest, head, so the
 		// helmet gives 1 point plus 2.0 toughness.
-		// The equip sound is read from the mod's sounds, as the discs read theirs: the sound registry is still empty here.
+		// The equip sound is read from the mod's sounds, as the discs read theirs: the sound registry
+		// is filled only after the items.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COQUETTE", "bettervegamod:diamond__oquette", 25, new int[]{2, 5, 6, 1}, 9,
 				(net.minecraft.util.SoundEvent) (ElementsBetterVegaMod.sounds
 						.get(new ResourceLocation("bettervegamod:bellsoundeffect"))),
