@@ -12,7 +12,7 @@ import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +47,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
-	private static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES);
 	private static String activeModId;
 
 	/** The id of the mod being loaded, which prefixes registry names given without a domain. */
@@ -125,8 +126,6 @@ public class Loader {
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) {
-		if (!REGISTRIES.contains(registry))
-			REGISTRIES.add(registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 	}
 
