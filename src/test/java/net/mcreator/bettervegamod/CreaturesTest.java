@@ -1,5 +1,6 @@
 package net.mcreator.bettervegamod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -19,6 +20,7 @@ import net.mcreator.bettervegamod.entity.EntityPaco;
 import net.mcreator.bettervegamod.entity.EntityPuro;
 import net.mcreator.bettervegamod.entity.EntityTais;
 import net.mcreator.bettervegamod.item.ItemPuroTheBlackGoo;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -38,6 +40,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -84,12 +87,62 @@ class CreaturesTest {
 				.collect(Collectors.toList());
 	}
 
-	private static void assertRenderer(EntityCreature creature, Class<?> model, String texture) throws Exception {
+	/** The renderer that the loaded mod registered for the creature's class. */
+	private static Render<?> renderer(EntityCreature creature) {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
-		Render<?> renderer = renderers.get(creature.getClass());
+		return renderers.get(creature.getClass());
+	}
+
+	private static void assertRenderer(EntityCreature creature, Class<?> model, String texture) throws Exception {
+		Render<?> renderer = renderer(creature);
 		assertSame(model, ((RenderLiving<?>) renderer).func_177087_b().getClass());
 		assertEquals(new ResourceLocation(texture), Loader.textureOf(renderer, creature));
+	}
+
+	/** Draws the creature with its renderer at the end of a tick, and gives the children of its model's root part. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private static List<ModelRenderer> drawn(EntityCreature creature, String root) throws Exception {
+		RenderLiving renderer = (RenderLiving) renderer(creature);
+		renderer.func_76986_a(creature, 0, 0, 0, 0, 1);
+		Field part = renderer.func_177087_b().getClass().getDeclaredField(root);
+		part.setAccessible(true);
+		return ((ModelRenderer) part.get(renderer.func_177087_b())).field_78805_m;
+	}
+
+	private static float[] pitches(List<ModelRenderer> parts, int... indices) {
+		float[] pitches = new float[indices.length];
+		for (int i = 0; i < indices.length; i++)
+			pitches[i] = parts.get(indices[i]).field_78795_f;
+		return pitches;
+	}
+
+	@Test
+	void taisAndPuroArePosedFromTheirLimbSwingAndHeadWhenDrawn() throws Exception {
+		EntityTais.EntityCustom tais = tais();
+		EntityPlayer rider = new EntityPlayer(tais.field_70170_p);
+		tais.func_184645_a(rider, EnumHand.MAIN_HAND);
+		rider.field_70177_z = 90;
+		rider.field_70125_A = 40;
+		rider.field_191988_bg = 1;
+		for (int tick = 0; tick < 3; tick++)
+			tais.func_191986_a(0, 0, 0);
+		tais.field_70759_as += 30;
+		// Three ridden ticks swing the limbs 0.4 + 0.64 + 0.784 by an amount of 0.784; the head turns 30° off the body
+		// and tilts by half the rider's pitch. Parts: head, body, leg1 to leg4, tail.
+		List<ModelRenderer> taisParts = drawn(tais, "Tais");
+		float leg = MathHelper.func_76134_b(1.824F) * 0.784F;
+		assertArrayEquals(new float[] { (float) Math.toRadians(20), -leg, leg, leg, -leg }, pitches(taisParts, 0, 2, 3, 4, 5), 1e-5F);
+		assertEquals(Math.toRadians(30), taisParts.get(0).field_78796_g, 1e-5);
+
+		EntityPuro.EntityCustom puro = (EntityPuro.EntityCustom) create("puro", EntityPuro.EntityCustom.class, 20, -16777216, -10066330);
+		puro.field_184619_aG = 2;
+		puro.field_184618_aE = puro.field_70721_aZ = 0.5F;
+		// Parts: head, body, tail, right arm, left arm, right leg, left leg.
+		float arm = MathHelper.func_76134_b(2 * 0.6662F) * 0.5F;
+		float puroLeg = MathHelper.func_76134_b(2) * 0.5F;
+		assertArrayEquals(new float[] { MathHelper.func_76134_b(2 * 0.6662F + (float) Math.PI) * 0.5F, arm, puroLeg, -puroLeg },
+				pitches(drawn(puro, "puro"), 3, 4, 5, 6), 1e-6F);
 	}
 
 	@Test
