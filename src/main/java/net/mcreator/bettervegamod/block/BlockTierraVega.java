@@ -64,7 +64,7 @@ return true;
 }
 @Override
 public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-drops.add(new ItemStack(BlockTierraMultiversal.block, (int) (1)));
+drops.add(new ItemStack(BlockTierraMultiversal.block, 1));
 }
 }
 }

@@ -24,7 +24,7 @@ public class TabArmaduraArma extends ElementsBetterVegaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemKataroJacket.body, (int) (1));
+				return new ItemStack(ItemKataroJacket.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ tab = new CreativeTabs("tabbloquesreland") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(BlockTrofeo2.block, (int) (1));
+return new ItemStack(BlockTrofeo2.block, 1);
 }
 // The tab shows no search field.
 @SideOnly(Side.CLIENT)

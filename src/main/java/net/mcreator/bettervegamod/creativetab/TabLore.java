@@ -23,7 +23,7 @@ tab = new CreativeTabs("tablore") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(ItemGemaMultiversal.block, (int) (1));
+return new ItemStack(ItemGemaMultiversal.block, 1);
 }
 // The tab shows no search field.
 @SideOnly(Side.CLIENT)

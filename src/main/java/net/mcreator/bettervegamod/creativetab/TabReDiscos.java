@@ -22,7 +22,7 @@ tab = new CreativeTabs("tabrediscos") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(ItemPuroTheBlackGoo.block, (int) (1));
+return new ItemStack(ItemPuroTheBlackGoo.block, 1);
 }
 // The tab shows no search field.
 @SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ tab = new CreativeTabs("tabvegamod") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(ItemLingoteVega.block, (int) (1));
+return new ItemStack(ItemLingoteVega.block, 1);
 }
 // The tab shows no search field.
 @SideOnly(Side.CLIENT)

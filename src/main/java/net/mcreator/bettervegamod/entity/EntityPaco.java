@@ -105,7 +105,7 @@ public class EntityPaco extends ElementsBetterVegaMod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
             // false keeps nearby mobs from being called to help when this one is hurt.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
@@ -126,16 +126,16 @@ public class EntityPaco extends ElementsBetterVegaMod.ModElement {
 
         public SoundEvent func_184639_G() {
             // The name must match a sound event registered under this mod, or no sound is found.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:paco-iddle"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:paco-iddle"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:paco-hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:paco-hurt"));
         }
 
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:paco-death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:paco-death"));
         }
 
         protected float func_70599_aP() {

@@ -111,19 +111,19 @@ public class EntityPuro extends ElementsBetterVegaMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPuroTheBlackGoo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPuroTheBlackGoo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:puro-iddle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:puro-iddle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:puro-hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:puro-hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:puro-death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("bettervegamod:puro-death"));
 		}
 
 		protected float func_70599_aP() {

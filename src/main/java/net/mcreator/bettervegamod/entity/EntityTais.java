@@ -112,24 +112,24 @@ public class EntityTais extends ElementsBetterVegaMod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.wolf.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.wolf.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.wolf.whine"));
         }
 

@@ -36,7 +36,7 @@ public class ItemArmaduraValtriano extends ElementsBetterVegaMod.ModElement {
 		// durability factor of 25 times the vanilla per-slot base gives helmet 275, chest 400 and
 		// boots 325. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURAVALTRIANO", "bettervegamod:diamond__rmadura_soldado", 25, new int[]{2, 7, 9, 3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduravaltrianohelmet").setRegistryName("armaduravaltrianohelmet").func_77637_a(TabLore.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduravaltrianobody").setRegistryName("armaduravaltrianobody")

@@ -36,7 +36,7 @@ public class ItemArmaduraVegaArmor extends ElementsBetterVegaMod.ModElement {
 		// factor of 15 gives helmet 165, chest 240, legs 225 and boots 195. Enchantability is 9
 		// and toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURAVEGAARMOR", "bettervegamod:diamond__ega", 15, new int[]{2, 7, 9, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, so editing it changes every slot.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravegaarmorhelmet")
 				.setRegistryName("armaduravegaarmorhelmet").func_77637_a(TabVegaMod.tab));

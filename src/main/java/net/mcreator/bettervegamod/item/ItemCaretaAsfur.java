@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemCaretaAsfur extends ElementsBetterVegaMod.ModElement {
 		// Durability factor 25 times the vanilla helmet base of 11 gives 275 uses. The reduction
 		// array runs boots, legs, chest, head, so this helmet blocks 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARETAASFUR", "bettervegamod:diamond__sfur", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// The lambda defers construction. Its registry name must match the helmet holder id above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("caretaasfurhelmet").setRegistryName("caretaasfurhelmet")

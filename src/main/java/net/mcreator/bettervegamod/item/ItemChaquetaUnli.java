@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemChaquetaUnli extends ElementsBetterVegaMod.ModElement {
 		// With factor 25 the chestplate lasts 25 * 16 = 400 uses. Index 2 of the boots-to-head
 		// reduction array gives it 6 armor points, with 0 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAQUETAUNLI", "bettervegamod:diamond__nli", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chaquetaunlibody").setRegistryName("chaquetaunlibody")
 				.func_77637_a(TabArmaduraArma.tab));

@@ -39,8 +39,8 @@ public class ItemCoquette extends ElementsBetterVegaMod.ModElement {
 		// The equip sound is read from the mod's sounds, as the discs read theirs: the sound registry
 		// is filled only after the items.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COQUETTE", "bettervegamod:diamond__oquette", 25, new int[]{2, 5, 6, 1}, 9,
-				(net.minecraft.util.SoundEvent) (ElementsBetterVegaMod.sounds
-						.get(new ResourceLocation("bettervegamod:bellsoundeffect"))),
+				ElementsBetterVegaMod.sounds
+						.get(new ResourceLocation("bettervegamod:bellsoundeffect")),
 				2.0F);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coquettehelmet").setRegistryName("coquettehelmet")

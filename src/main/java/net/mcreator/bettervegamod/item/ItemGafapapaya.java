@@ -41,7 +41,7 @@ public class ItemGafapapaya extends ElementsBetterVegaMod.ModElement {
 		// and toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GAFAPAPAYA",
 				"bettervegamod:diamond__afa_apaya", 25, new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The material is created once here and captured by the supplier, so every helmet built

@@ -41,7 +41,7 @@ public class ItemGorkaArmor extends ElementsBetterVegaMod.ModElement {
 		// and toughness is 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GORKAARMOR",
 				"bettervegamod:diamond__orka", 33, new int[] { 2, 5, 6, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// The material is created once here and captured by the supplier, so every helmet built

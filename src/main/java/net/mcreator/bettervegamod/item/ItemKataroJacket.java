@@ -35,10 +35,10 @@ public class ItemKataroJacket extends ElementsBetterVegaMod.ModElement {
 		// The reduction array runs boots, legs, chest, helmet. Only the chest piece is built, so 9
 		// armor points apply. Durability is factor 25 times the vanilla chest base of 16, giving
 		// 400.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KATAROJACKET", "bettervegamod:diamond__haqueta", 25, new int[]{2, 5, 9, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KATAROJACKET", "bettervegamod:diamond__haqueta", 25, new int[]{2, 5, 9, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Each call of this lambda builds a fresh ItemArmor, but all of them share the one
 		// material created above.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("katarojacketbody").setRegistryName("katarojacketbody")).func_77637_a(TabArmaduraArma.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("katarojacketbody").setRegistryName("katarojacketbody").func_77637_a(TabArmaduraArma.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

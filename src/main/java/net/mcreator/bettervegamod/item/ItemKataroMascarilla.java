@@ -35,10 +35,10 @@ public class ItemKataroMascarilla extends ElementsBetterVegaMod.ModElement {
 		// Only the helmet is built, so index 3 of the reduction array gives 3 armor points.
 		// Durability is 33 times the vanilla head base of 11, giving 363. Enchantability 9 and
 		// toughness 2 apply to that helmet alone.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KATAROMASCARILLA", "bettervegamod:diamond__ataro", 33, new int[]{2, 5, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KATAROMASCARILLA", "bettervegamod:diamond__ataro", 33, new int[]{2, 5, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The lambda captures the material, so the material must exist before this supplier is
 		// added.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kataromascarillahelmet").setRegistryName("kataromascarillahelmet")).func_77637_a(TabArmaduraArma.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kataromascarillahelmet").setRegistryName("kataromascarillahelmet").func_77637_a(TabArmaduraArma.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,8 +35,8 @@ public class ItemMamaBailarina77 extends ElementsBetterVegaMod.ModElement {
 		// Only the helmet is built, so index 3 (head) of the reduction array applies: 999 armor
 		// points, with the other slots at zero. Durability is 25 times the vanilla head base of
 		// 11, giving 275. Toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAMABAILARINA77", "bettervegamod:diamond__elo_mama_bailarina_77", 25, new int[]{0, 0, 0, 999}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mamabailarina77helmet").setRegistryName("mamabailarina77helmet")).func_77637_a(TabArmaduraArma.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAMABAILARINA77", "bettervegamod:diamond__elo_mama_bailarina_77", 25, new int[]{0, 0, 0, 999}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mamabailarina77helmet").setRegistryName("mamabailarina77helmet").func_77637_a(TabArmaduraArma.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemRemangerArmor extends ElementsBetterVegaMod.ModElement {
 		// Reductions run boots, legs, body, helmet: 2, 5, 6, 3. Enchantability is 9 and toughness
 		// is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REMANGERARMOR", "bettervegamod:diamond__oba_ett", 33,
-				new int[]{2, 5, 6, 3}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2f);
+				new int[]{2, 5, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Slot HEAD picks the 3-point reduction from the array above. The render index is 0.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

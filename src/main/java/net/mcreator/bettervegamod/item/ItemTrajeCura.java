@@ -43,7 +43,7 @@ public class ItemTrajeCura extends ElementsBetterVegaMod.ModElement {
 	public void initElements() {
 		// equip sound is looked up in the sound registry under an empty location
 		ItemArmor.ArmorMaterial armormodelmaterial = EnumHelper.addArmorMaterial("TRAJECURA", "bettervegamod:diamond__ura",
-				25, new int[]{2, 5, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				25, new int[]{2, 5, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Both pieces share one material instance. The supplier defers building each item until
 		// the element list is consumed.

@@ -19,6 +19,6 @@ public class ProcedureEnergetyCocoFoodEaten {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1200 ticks are 60 seconds; amplifier 0 is level I.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 0));
 	}
 }

@@ -19,6 +19,6 @@ public class ProcedureRosconFoodEaten {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1200 ticks are 60 seconds; amplifier 0 is level I.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 0));
 	}
 }
