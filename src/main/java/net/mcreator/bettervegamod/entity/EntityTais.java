@@ -162,10 +162,6 @@ public class EntityTais extends ElementsBetterVegaMod.ModElement {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
             entity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            ItemStack itemstack = entity.func_184586_b(hand);
             // This always reports the interaction as handled, whatever the held item or the
             // parent's result.
             return true;

@@ -61,9 +61,6 @@ public class ItemCafe extends ElementsBetterVegaMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Calling super first keeps ItemFood's own handling ahead of the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes its inputs by name from this map, and only "entity" is
 				// supplied.

@@ -57,9 +57,6 @@ public class ItemEnergetyCoco extends ElementsBetterVegaMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base eating effects apply before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built per call. The procedure gets only "entity", so any other
 				// key it reads is absent.

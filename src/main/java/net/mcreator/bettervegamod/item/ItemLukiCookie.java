@@ -58,9 +58,6 @@ public class ItemLukiCookie extends ElementsBetterVegaMod.ModElement {
 			// Base behaviour runs first, so the procedure sees the player after the food has been
 			// applied.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only the eating player is passed, under the key "entity", so the procedure gets no
 			// stack or world from here.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -65,10 +65,6 @@ public class ItemRoscon extends ElementsBetterVegaMod.ModElement {
 			// call.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 				// Only "entity" goes into the map. The procedure gets the eating player and
 				// nothing else: no world and no position.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
