@@ -212,17 +212,17 @@ public class EntityTais extends ElementsBetterVegaMod.ModElement {
                     super.func_191986_a(strafe, 0, forward);
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double deltaX = this.field_70165_t - this.field_70169_q;
+                double deltaZ = this.field_70161_v - this.field_70166_s;
                 // This is horizontal distance moved this tick, times 4. For example, moving 0.1
                 // blocks gives 0.4, and anything of 0.25 blocks or more is clamped to 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+                if (targetSwing > 1.0F) {
+                    targetSwing = 1.0F;
                 }
                 // This eases the swing amount 40% of the way toward the target each tick. For
                 // example, from 0 toward 1 it goes 0.4, then 0.64, then 0.784.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;
@@ -293,10 +293,10 @@ public class EntityTais extends ElementsBetterVegaMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only the root is drawn. The head, body, legs and tail render through it because they
             // were attached as children.
-            Tais.func_78785_a(f5);
+            Tais.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -306,17 +306,18 @@ public class EntityTais extends ElementsBetterVegaMod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // This converts degrees to radians, so 90 degrees becomes about 1.571.
-            head.field_78796_g = f3 / (180F / (float) Math.PI);
-            head.field_78795_f = f4 / (180F / (float) Math.PI);
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Legs 1 and 4 sit diagonally opposite and swing in antiphase to legs 2 and 3, giving
-            // a trotting gait. Swing size scales with f1, so at 0 the legs hang straight.
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // a trotting gait. Swing size scales with limbSwingAmount, so at 0 the legs hang
+            // straight.
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 
