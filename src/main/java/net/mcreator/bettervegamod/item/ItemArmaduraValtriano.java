@@ -35,15 +35,15 @@ public class ItemArmaduraValtriano extends ElementsBetterVegaMod.ModElement {
 		// Protection is read per slot as boots, legs, chest, helmet, giving 2, 7, 9 and 3. A
 		// durability factor of 25 times the vanilla per-slot base gives helmet 275, chest 400 and
 		// boots 325. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURAVALTRIANO", "bettervegamod:diamond__rmadura_soldado", 25, new int[]{2, 7, 9, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURAVALTRIANO", "bettervegamod:diamond__rmadura_soldado", 25, new int[]{2, 7, 9, 3},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduravaltrianohelmet").setRegistryName("armaduravaltrianohelmet").func_77637_a(TabLore.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduravaltrianobody").setRegistryName("armaduravaltrianobody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduravaltrianobody").setRegistryName("armaduravaltrianobody")
 				.func_77637_a(TabLore.tab));
 		// No legs item is added here, so the legs holder finds nothing and registerModels sets no
 		// model for it.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravaltrianoboots").setRegistryName("armaduravaltrianoboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravaltrianoboots").setRegistryName("armaduravaltrianoboots")
 				.func_77637_a(TabLore.tab));
 	}
 

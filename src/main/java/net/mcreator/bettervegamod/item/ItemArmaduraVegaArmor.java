@@ -35,16 +35,16 @@ public class ItemArmaduraVegaArmor extends ElementsBetterVegaMod.ModElement {
 		// Protection per slot runs boots, legs, chest, helmet, giving 2, 7, 9 and 3. A durability
 		// factor of 15 gives helmet 165, chest 240, legs 225 and boots 195. Enchantability is 9
 		// and toughness 0.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURAVEGAARMOR", "bettervegamod:diamond__ega", 15, new int[]{2, 7, 9, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURAVEGAARMOR", "bettervegamod:diamond__ega", 15, new int[]{2, 7, 9, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, so editing it changes every slot.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravegaarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduravegaarmorhelmet")
 				.setRegistryName("armaduravegaarmorhelmet").func_77637_a(TabVegaMod.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduravegaarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduravegaarmorbody")
 				.setRegistryName("armaduravegaarmorbody").func_77637_a(TabVegaMod.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduravegaarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduravegaarmorlegs")
 				.setRegistryName("armaduravegaarmorlegs").func_77637_a(TabVegaMod.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravegaarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduravegaarmorboots")
 				.setRegistryName("armaduravegaarmorboots").func_77637_a(TabVegaMod.tab));
 	}
 

@@ -35,13 +35,13 @@ public class ItemArmaduramultiverso extends ElementsBetterVegaMod.ModElement {
 		// Protection per slot runs boots, legs, chest, helmet, giving 2, 6, 9 and 3. With a
 		// durability factor of 33 the helmet gets 363 uses and the chest 528. Enchantability is 9
 		// and toughness 0.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURAMULTIVERSO", "bettervegamod:diamond__ultiversal2", 33, new int[]{2, 6, 9, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURAMULTIVERSO", "bettervegamod:diamond__ultiversal2", 33, new int[]{2, 6, 9, 3},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduramultiversohelmet").setRegistryName("armaduramultiversohelmet").func_77637_a(TabLore.tab));
 		// Only the helmet and chest are added. The legs and boots holders find nothing, so they
 		// get no model below.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduramultiversobody").setRegistryName("armaduramultiversobody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduramultiversobody").setRegistryName("armaduramultiversobody")
 				.func_77637_a(TabLore.tab));
 	}
 

@@ -38,11 +38,11 @@ public class ItemCaretaAsfur extends ElementsBetterVegaMod.ModElement {
 	public void initElements() {
 		// Durability factor 25 times the vanilla helmet base of 11 gives 275 uses. The reduction
 		// array runs boots, legs, chest, head, so this helmet blocks 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARETAASFUR", "bettervegamod:diamond__sfur", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARETAASFUR", "bettervegamod:diamond__sfur", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// The lambda defers construction. Its registry name must match the helmet holder id above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("caretaasfurhelmet").setRegistryName("caretaasfurhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("caretaasfurhelmet").setRegistryName("caretaasfurhelmet")
 				.func_77637_a(TabArmaduraArma.tab));
 	}
 

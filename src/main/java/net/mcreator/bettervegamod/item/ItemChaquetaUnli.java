@@ -38,10 +38,10 @@ public class ItemChaquetaUnli extends ElementsBetterVegaMod.ModElement {
 	public void initElements() {
 		// With factor 25 the chestplate lasts 25 * 16 = 400 uses. Index 2 of the boots-to-head
 		// reduction array gives it 6 armor points, with 0 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAQUETAUNLI", "bettervegamod:diamond__nli", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAQUETAUNLI", "bettervegamod:diamond__nli", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chaquetaunlibody").setRegistryName("chaquetaunlibody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chaquetaunlibody").setRegistryName("chaquetaunlibody")
 				.func_77637_a(TabArmaduraArma.tab));
 	}
 

@@ -38,12 +38,12 @@ public class ItemCoquette extends ElementsBetterVegaMod.ModElement {
 		// helmet gives 1 point plus 2.0 toughness.
 		// The equip sound is read from the mod's sounds, as the discs read theirs: the sound registry
 		// is filled only after the items.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COQUETTE", "bettervegamod:diamond__oquette", 25, new int[]{2, 5, 6, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COQUETTE", "bettervegamod:diamond__oquette", 25, new int[]{2, 5, 6, 1}, 9,
 				ElementsBetterVegaMod.sounds
 						.get(new ResourceLocation("bettervegamod:bellsoundeffect")),
 				2.0F);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coquettehelmet").setRegistryName("coquettehelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coquettehelmet").setRegistryName("coquettehelmet")
 						.func_77637_a(TabArmaduraArma.tab));
 	}
 

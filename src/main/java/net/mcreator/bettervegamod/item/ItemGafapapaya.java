@@ -39,14 +39,14 @@ public class ItemGafapapaya extends ElementsBetterVegaMod.ModElement {
 		// A durability factor of 25 gives the helmet 11 * 25 = 275 uses. The reduction array is
 		// indexed feet, legs, chest, head, so the helmet gets 2 armor points. Enchantability is 9
 		// and toughness is 0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GAFAPAPAYA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GAFAPAPAYA",
 				"bettervegamod:diamond__afa_apaya", 25, new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The material is created once here and captured by the supplier, so every helmet built
 		// shares it.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gafapapayahelmet").setRegistryName("gafapapayahelmet")
 				.func_77637_a(TabArmaduraArma.tab));
 	}

@@ -39,14 +39,14 @@ public class ItemGorkaArmor extends ElementsBetterVegaMod.ModElement {
 		// A durability factor of 33 gives the helmet 11 * 33 = 363 uses. The reduction array is
 		// indexed feet, legs, chest, head, so the helmet gets 3 armor points. Enchantability is 9
 		// and toughness is 2.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GORKAARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GORKAARMOR",
 				"bettervegamod:diamond__orka", 33, new int[] { 2, 5, 6, 3 }, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// The material is created once here and captured by the supplier, so every helmet built
 		// shares it.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gorkaarmorhelmet").setRegistryName("gorkaarmorhelmet")
 				.func_77637_a(TabArmaduraArma.tab));
 	}

@@ -38,11 +38,11 @@ public class ItemRemangerArmor extends ElementsBetterVegaMod.ModElement {
 		// The durability factor 33 is scaled per slot, so the helmet gets 11 × 33 = 363 uses.
 		// Reductions run boots, legs, body, helmet: 2, 5, 6, 3. Enchantability is 9 and toughness
 		// is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REMANGERARMOR", "bettervegamod:diamond__oba_ett", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REMANGERARMOR", "bettervegamod:diamond__oba_ett", 33,
 				new int[]{2, 5, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Slot HEAD picks the 3-point reduction from the array above. The render index is 0.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("remangerarmorhelmet").setRegistryName("remangerarmorhelmet")
 						.func_77637_a(TabArmaduraArma.tab));
 	}

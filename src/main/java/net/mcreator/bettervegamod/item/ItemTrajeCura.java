@@ -42,14 +42,14 @@ public class ItemTrajeCura extends ElementsBetterVegaMod.ModElement {
 	@Override
 	public void initElements() {
 		// equip sound is looked up in the sound registry under an empty location
-		ItemArmor.ArmorMaterial armormodelmaterial = EnumHelper.addArmorMaterial("TRAJECURA", "bettervegamod:diamond__ura",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJECURA", "bettervegamod:diamond__ura",
 				25, new int[]{2, 5, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Both pieces share one material instance. The supplier defers building each item until
 		// the element list is consumed.
-		elements.items.add(() -> new ItemArmor(armormodelmaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trajecurabody").setRegistryName("trajecurabody").func_77637_a(TabArmaduraArma.tab));
-		elements.items.add(() -> new ItemArmor(armormodelmaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("trajecuraboots").setRegistryName("trajecuraboots").func_77637_a(TabArmaduraArma.tab));
 	}
 
