@@ -64,9 +64,9 @@ public class ItemCafe extends ElementsBetterVegaMod.ModElement {
 			{
 				// The procedure takes its inputs by name from this map, and only "entity" is
 				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureEnergetyCocoFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureEnergetyCocoFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

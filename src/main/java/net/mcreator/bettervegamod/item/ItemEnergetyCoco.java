@@ -49,7 +49,7 @@ public class ItemEnergetyCoco extends ElementsBetterVegaMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -60,9 +60,9 @@ public class ItemEnergetyCoco extends ElementsBetterVegaMod.ModElement {
 			{
 				// A fresh map is built per call. The procedure gets only "entity", so any other
 				// key it reads is absent.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureEnergetyCocoFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureEnergetyCocoFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

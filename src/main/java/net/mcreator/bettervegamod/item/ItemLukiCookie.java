@@ -49,7 +49,7 @@ public class ItemLukiCookie extends ElementsBetterVegaMod.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -60,9 +60,9 @@ public class ItemLukiCookie extends ElementsBetterVegaMod.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			// Only the eating player is passed, under the key "entity", so the procedure gets no
 			// stack or world from here.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureLukiCookieFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureLukiCookieFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

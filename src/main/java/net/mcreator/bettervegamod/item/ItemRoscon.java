@@ -67,9 +67,9 @@ public class ItemRoscon extends ElementsBetterVegaMod.ModElement {
 			{
 				// Only "entity" goes into the map. The procedure gets the eating player and
 				// nothing else: no world and no position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRosconFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRosconFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
